@@ -1,0 +1,11 @@
+package com.example.ccy.ccyui.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+public class MyListView extends ListView {
+    public MyListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
