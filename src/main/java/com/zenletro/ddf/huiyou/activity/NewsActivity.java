@@ -164,8 +164,6 @@ public class NewsActivity extends BaseActivity {
                 finish();
             }
         }
-        // Returns true for every key code, so non-back keys are consumed as well and never reach
-        // default handling.
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 }

@@ -89,6 +89,7 @@ public class AppTest {
         NewsDao.insert("{\"content\":\"old\"}");
         NewsDao.insert("not json");
         assertEquals("暂无系统消息", intro(start(NewsActivity.class, null)));
+        assertFalse(news.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, null));
         news.onKeyDown(KeyEvent.KEYCODE_BACK, null);
         assertTrue(news.isFinishing());
     }
