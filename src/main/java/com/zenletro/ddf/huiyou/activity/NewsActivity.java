@@ -41,7 +41,7 @@ public class NewsActivity extends BaseActivity {
     MyListView list;
     private Unbinder bind;
     private CommonBaseAdapter<HomeCate> adapter;
-    private List<NewsBean> newsBeen;
+    private List<NewsBean> newsBeans;
     private List<HomeCate> homeCates;
 
 
@@ -122,12 +122,12 @@ public class NewsActivity extends BaseActivity {
     protected void onStart() {
         // Runs on every return to the foreground, so the first row's intro is rebuilt from the
         // last record queryAll returns.
-        newsBeen = NewsDao.queryAll();
+        newsBeans = NewsDao.queryAll();
         homeCates = TestData.msg();
         // Assumes TestData.msg() yields at least one entry; an empty list throws here.
         HomeCate homeCate = homeCates.get(0);
-        if (newsBeen.size() > 0) {
-            String context = newsBeen.get(newsBeen.size() - 1).getContext();
+        if (newsBeans.size() > 0) {
+            String context = newsBeans.get(newsBeans.size() - 1).getContext();
             try {
                 // The stored text must be a JSON object with a "content" string. If parsing fails
                 // or the key is missing, the intro keeps whatever TestData set.
