@@ -127,11 +127,11 @@ public class NewsActivity extends BaseActivity {
         // Assumes TestData.msg() yields at least one entry; an empty list throws here.
         HomeCate homeCate = homeCates.get(0);
         if (newsBeans.size() > 0) {
-            String context = newsBeans.get(newsBeans.size() - 1).getContext();
+            String content = newsBeans.get(newsBeans.size() - 1).getContent();
             try {
                 // The stored text must be a JSON object with a "content" string. If parsing fails
                 // or the key is missing, the intro keeps whatever TestData set.
-                JSONObject jsonObject = new JSONObject(context);
+                JSONObject jsonObject = new JSONObject(content);
                 homeCate.setIntro(jsonObject.getString("content"));
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -44,7 +44,7 @@ public class RecyActivity extends BaseActivity {
         List<String> items = new ArrayList<>();
         for (NewsBean bean : NewsDao.queryAll()) {
             try {
-                items.add(new JSONObject(bean.getContext()).getString("content"));
+                items.add(new JSONObject(bean.getContent()).getString("content"));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -1,13 +1,13 @@
 package com.zenletro.ddf.huiyou.db;
 
 public class NewsBean {
-    private String context;
+    private String content;
 
-    public NewsBean(String context) {
-        this.context = context;
+    public NewsBean(String content) {
+        this.content = content;
     }
 
-    public String getContext() {
-        return context;
+    public String getContent() {
+        return content;
     }
 }

@@ -16,9 +16,9 @@ public class NewsDao {
         return db;
     }
 
-    public static void insert(String context) {
+    public static void insert(String content) {
         SQLiteDatabase db = open();
-        db.execSQL("INSERT INTO news (context) VALUES (?)", new Object[]{context});
+        db.execSQL("INSERT INTO news (context) VALUES (?)", new Object[]{content});
         db.close();
     }
 
